@@ -1,0 +1,136 @@
+package com.gartalor.tours.adapters;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.b.a.b.d_2;
+import com.b.a.b.f_2;
+import com.gartalor.tours.MainActivity;
+import com.gartalor.tours.R;
+import com.gartalor.tours.dao.ItineraryTour;
+import com.gartalor.tours.listeners.TextListener;
+
+import java.util.List;
+
+public class ItineraryAdapter extends BaseAdapter implements com.b.a.b.a.e {
+
+    private FragmentActivity context;
+    private List<ItineraryTour> tours;
+    TextListener listener;
+
+    d_2 imageOptions;
+
+    public ItineraryAdapter(FragmentActivity activity, List<ItineraryTour> itinerary) {
+        this.tours = itinerary;
+        this.context = activity;
+
+        listener = (MainActivity)activity;
+
+        imageOptions = new f_2()
+                .a(R.drawable.placeholder_screentwo)
+                .a(true)
+                .b(true)
+                .a(com.b.a.b.a.g.EXACTLY_STRETCHED)
+                .a(new com.b.a.b.c.b(1500))
+                .a(Bitmap.Config.RGB_565).a();
+    }
+
+    public void clear() {
+        this.tours.clear();
+
+    }
+
+    public void addTours(List<ItineraryTour> toursList) {
+        this.tours.addAll(toursList);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+
+        return this.tours.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int id) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int pos, View root, ViewGroup viewGroup) {
+        View row = root;
+        ItineraryViewHolder holder = null;
+
+        if (row == null) {
+            holder = new ItineraryViewHolder();
+            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+
+            row = inflater.inflate(R.layout.row_itinerary, null);
+
+            holder.image = (ImageView) row.findViewById(R.id.iv_itinerary_frame);
+
+            Drawable drawable = this.context.getResources().getDrawable(R.drawable.frame_itinary);
+
+            int height = drawable.getIntrinsicHeight();
+            int width = drawable.getIntrinsicWidth();
+
+            holder.image.getLayoutParams().height = height;
+            holder.image.getLayoutParams().width = width;
+
+            holder.title = (TextView) row.findViewById(R.id.tv_title);
+            holder.numDays = (TextView) row.findViewById(R.id.tv_numdays);
+
+            row.setTag(holder);
+        }
+
+        holder = (ItineraryViewHolder) row.getTag();
+
+        ItineraryTour tour = this.tours.get(pos);
+
+        holder.title.setText(tour.getName());
+        holder.numDays.setText("days: " + tour.getNumDays());
+
+        holder.title.setTag(tour.getId());
+
+        com.b.a.b.g.a().a(tour.getImageUrl(), holder.image, imageOptions);
+
+        FrameLayout frame = (FrameLayout) row.findViewById(R.id.fl_request);
+        frame.setOnClickListener(new ItineraryClickListener(this, tour));
+
+        return row;
+    }
+
+    @Override
+    public void a(String s, View v) {
+
+    }
+
+    @Override
+    public void a(String s, View v, Bitmap b) {
+
+    }
+
+    @Override
+    public void a(String s, View v, com.b.a.b.a.b f) {
+
+    }
+
+    @Override
+    public void b(String s, View v) {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.gartalor.tours.enums;
+
+public enum ErrorType {
+    REJECTED,
+    CONNECTION,
+    GSON
+}

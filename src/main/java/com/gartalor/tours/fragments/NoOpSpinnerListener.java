@@ -1,0 +1,21 @@
+package com.gartalor.tours.fragments;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class NoOpSpinnerListener implements AdapterView.OnItemSelectedListener {
+    final QueryFragment owner;
+
+    NoOpSpinnerListener(QueryFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> arg0) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.gartalor.tours.fragments;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.gartalor.tours.gsons.Currency;
+import com.gartalor.tours.utils.AppLog;
+
+class ToSpinnerListener implements
+		android.widget.AdapterView.OnItemSelectedListener {
+	final CurrencyFragment fragment;
+
+	ToSpinnerListener(CurrencyFragment currencyFragment) {
+		this.fragment = currencyFragment;
+	}
+
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		Currency currency = (Currency) parent.getItemAtPosition(position);
+
+		TextView hh = (TextView) view.findViewById(android.R.id.text1);
+
+		AppLog.log("seleted"+position);
+
+		hh.setText(currency.getCurrency());
+
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+		AppLog.log("nothing seleted");
+
+	}
+}

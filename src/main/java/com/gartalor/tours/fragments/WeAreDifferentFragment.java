@@ -1,0 +1,38 @@
+package com.gartalor.tours.fragments;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.gartalor.tours.R;
+
+public class WeAreDifferentFragment extends Fragment{
+
+	
+	@SuppressLint("NewApi")
+	void applyTextZoom(WebSettings settings){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
+			settings.setTextZoom(120);  // 120% or 20% larger
+		}else{
+			settings.setTextSize(WebSettings.TextSize.LARGER);
+		}
+	}
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.we_are_diff_fragment, container, false);
+		WebView wv=(WebView) view.findViewById(R.id.wv_detail_different);
+		applyTextZoom(wv.getSettings());
+		wv.setBackgroundColor(0x00000000); 
+		wv.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+		wv.loadUrl("file:///android_asset/wearediff.html");
+		return view;
+	}
+
+}

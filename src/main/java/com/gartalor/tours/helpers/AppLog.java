@@ -1,0 +1,21 @@
+package com.gartalor.tours.helpers;
+
+import android.util.Log;
+
+/**
+ * Logging goes through this class so every app message shares one tag and one switch.
+ */
+public class AppLog
+{
+    /**
+     * Boxed, so the check below unboxes it on every call.
+     */
+    private static final Boolean DEBUG = true;
+    public static void log(String m)
+    {
+        // Logs at info level under the tag "tours", and only while DEBUG is true.
+        if (DEBUG)
+            Log.i("tours", m);
+    }
+
+}

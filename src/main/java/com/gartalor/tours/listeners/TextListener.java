@@ -1,0 +1,7 @@
+package com.gartalor.tours.listeners;
+
+public interface TextListener {
+
+    void onTextLoaded(String text);
+
+}

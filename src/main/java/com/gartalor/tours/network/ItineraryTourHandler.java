@@ -1,0 +1,55 @@
+package com.gartalor.tours.network;
+
+import a.a.a.a.e_2;
+
+import com.a.a.a.i;
+import com.google.gson.Gson;
+import com.gartalor.tours.enums.ErrorType;
+import com.gartalor.tours.gsons.ItineraryTourListGson;
+import com.gartalor.tours.responses.ServiceException;
+import com.gartalor.tours.utils.AppLog;
+import com.gartalor.tours.utils.DataCache;
+
+import java.io.IOException;
+
+class ItineraryTourHandler extends i {
+
+    final TourApi tourApi;
+
+    ItineraryTourHandler(TourApi accountApi) {
+        this.tourApi = accountApi;
+    }
+
+    @Override
+    protected ItineraryTourListGson a(String responseBody, boolean deleteCachefile) {
+        ItineraryTourListGson itineraryTourListGson = new Gson().fromJson(responseBody, ItineraryTourListGson.class);
+        DataCache.saveItineraryTours(itineraryTourListGson.getResultData());
+        return itineraryTourListGson;
+    }
+
+    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, ItineraryTourListGson response) {
+        if (tourApi.itineraryTourListListener != null) {
+            AppLog.log("succcccccccccccc getItineraryList");
+            tourApi.itineraryTourListListener.onLoaded(response, null);
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+        onSuccess(statusCode, headers, rawJsonResponse, (ItineraryTourListGson) response);
+    }
+
+    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, ItineraryTourListGson response) {
+        AppLog.log("throwable------------" + throwable);
+        if (throwable instanceof IOException) {
+            if (tourApi.itineraryTourListListener != null) {
+                tourApi.itineraryTourListListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
+            }
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+        onFailure(statusCode, headers, throwable, rawJsonData, (ItineraryTourListGson) response);
+    }
+}

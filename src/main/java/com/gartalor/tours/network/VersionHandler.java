@@ -1,0 +1,53 @@
+package com.gartalor.tours.network;
+
+import a.a.a.a.e_2;
+
+import com.a.a.a.i;
+import com.google.gson.Gson;
+import com.gartalor.tours.enums.ErrorType;
+import com.gartalor.tours.gsons.VersionGson;
+import com.gartalor.tours.responses.ServiceException;
+import com.gartalor.tours.utils.AppLog;
+
+import java.io.IOException;
+
+class VersionHandler extends i {
+
+    final TourApi tourApi;
+
+    VersionHandler(TourApi accountApi) {
+        this.tourApi = accountApi;
+    }
+
+    @Override
+    protected VersionGson a(String responseBody, boolean deleteCachefile) {
+        VersionGson versionGson = new Gson().fromJson(responseBody, VersionGson.class);
+        return versionGson;
+    }
+
+    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, VersionGson response) {
+        if (tourApi.versionListener != null) {
+            AppLog.log("succcccccccccccc getItineraryDetail");
+            tourApi.versionListener.onLoaded(response, null);
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+        onSuccess(statusCode, headers, rawJsonResponse, (VersionGson) response);
+    }
+
+    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, VersionGson response) {
+        AppLog.log("throwable------------" + throwable);
+        if (throwable instanceof IOException) {
+            if (tourApi.versionListener != null) {
+                tourApi.versionListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
+            }
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+        onFailure(statusCode, headers, throwable, rawJsonData, (VersionGson) response);
+    }
+}
