@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.gartalor.tours.R;
 import com.gartalor.tours.dao.DestinationDetail;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class DestinationAdapter extends BaseAdapter {
@@ -20,7 +21,8 @@ public class DestinationAdapter extends BaseAdapter {
     List<DestinationDetail> destinations;
 
     public DestinationAdapter(FragmentActivity activity, List<DestinationDetail> array) {
-        this.destinations = array;
+        // A copy: the database hands out an immutable list when it has no rows.
+        this.destinations = new ArrayList<>(array);
         this.activity = activity;
     }
 
@@ -84,7 +86,7 @@ public class DestinationAdapter extends BaseAdapter {
 
         holder.title.setText(dest.getTitle());
         holder.description.setText(dest.getDescription());
-        com.b.a.b.g.a().a(dest.getUrl(), holder.image);
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(dest.getUrl(), holder.image);
 
         return row;
     }

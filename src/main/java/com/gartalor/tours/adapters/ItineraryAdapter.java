@@ -11,36 +11,42 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.gartalor.tours.MainActivity;
 import com.gartalor.tours.R;
 import com.gartalor.tours.dao.ItineraryTour;
 import com.gartalor.tours.listeners.TextListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class ItineraryAdapter extends BaseAdapter implements com.b.a.b.a.e {
+public class ItineraryAdapter extends BaseAdapter implements ImageLoadingListener {
 
     private FragmentActivity context;
     private List<ItineraryTour> tours;
     TextListener listener;
 
-    d_2 imageOptions;
+    DisplayImageOptions imageOptions;
 
     public ItineraryAdapter(FragmentActivity activity, List<ItineraryTour> itinerary) {
-        this.tours = itinerary;
+        // A copy: the database hands out an immutable list when it has no rows.
+        this.tours = new ArrayList<>(itinerary);
         this.context = activity;
 
         listener = (MainActivity)activity;
 
-        imageOptions = new f_2()
-                .a(R.drawable.placeholder_screentwo)
-                .a(true)
-                .b(true)
-                .a(com.b.a.b.a.g.EXACTLY_STRETCHED)
-                .a(new com.b.a.b.c.b(1500))
-                .a(Bitmap.Config.RGB_565).a();
+        imageOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.placeholder_screentwo)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+                .displayer(new FadeInBitmapDisplayer(1500))
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
     }
 
     public void clear() {
@@ -105,7 +111,7 @@ public class ItineraryAdapter extends BaseAdapter implements com.b.a.b.a.e {
 
         holder.title.setTag(tour.getId());
 
-        com.b.a.b.g.a().a(tour.getImageUrl(), holder.image, imageOptions);
+        ImageLoader.getInstance().displayImage(tour.getImageUrl(), holder.image, imageOptions);
 
         FrameLayout frame = (FrameLayout) row.findViewById(R.id.fl_request);
         frame.setOnClickListener(new ItineraryClickListener(this, tour));
@@ -114,22 +120,22 @@ public class ItineraryAdapter extends BaseAdapter implements com.b.a.b.a.e {
     }
 
     @Override
-    public void a(String s, View v) {
+    public void onLoadingStarted(String s, View v) {
 
     }
 
     @Override
-    public void a(String s, View v, Bitmap b) {
+    public void onLoadingComplete(String s, View v, Bitmap b) {
 
     }
 
     @Override
-    public void a(String s, View v, com.b.a.b.a.b f) {
+    public void onLoadingFailed(String s, View v, FailReason f) {
 
     }
 
     @Override
-    public void b(String s, View v) {
+    public void onLoadingCancelled(String s, View v) {
 
     }
 

@@ -73,9 +73,9 @@ public class CurrencyFragment extends Fragment implements CurrencyListener {
 			InputStream ims = assetManager.open("currencycodes.json");
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					ims));
-			com.google.a.j gson = new com.google.a.j();
+			com.google.gson.Gson gson = new com.google.gson.Gson();
 
-			currencyGson = gson.a(reader, CurrencyGson.class);
+			currencyGson = gson.fromJson(reader, CurrencyGson.class);
 
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -87,7 +87,7 @@ public class ItineraryFragment extends Fragment implements
 				R.layout.profile_image_fragment_container_layout, container,
 				false);
 		pagerAdapter = new ItineraryPagerAdapter(this, getActivity()
-				.f());
+				.getSupportFragmentManager());
 		rootView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		viewPager = (ViewPager) rootView.findViewById(R.id.user_profile_pager);
 		progressBar = (GoogleProgressBar) rootView.findViewById(R.id.pb_get);
@@ -130,7 +130,7 @@ public class ItineraryFragment extends Fragment implements
 			itineraryDetails = DataCache.getItineraryDetails(tourItineraryId);
 			AppLog.log("itineraryDetails.size()---onItineraryDetailReceived--"
 					+ itineraryDetails.size());
-			pagerAdapter.c();
+			pagerAdapter.notifyDataSetChanged();
 			tabIndicator.refreshTabs();
 			
 		} else {

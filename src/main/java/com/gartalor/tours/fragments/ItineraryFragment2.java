@@ -46,15 +46,15 @@ public class ItineraryFragment2 extends Fragment implements ItineraryTourListLis
 	
 	private void showError(){
 		listView.setVisibility(View.GONE);
-		ViewAnimator.transition(retryButton,progressBar);
+		ViewAnimator.crossfade(retryButton,progressBar);
 	}
 	private void showLoading(){
 		retryButton.setVisibility(View.GONE);
-		ViewAnimator.transition(progressBar,listView);
+		ViewAnimator.crossfade(progressBar,listView);
 	}
 	private void showContent(){
 		retryButton.setVisibility(View.GONE);
-		ViewAnimator.transition(listView,progressBar);
+		ViewAnimator.crossfade(listView,progressBar);
 	}
 	
 	public void reload(){

@@ -1,38 +1,38 @@
 package com.gartalor.tours.fragments;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ah;
-import android.support.v4.app.at;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.gartalor.tours.dao.ItineraryDetail;
 
-class ItineraryPagerAdapter extends at {
+class ItineraryPagerAdapter extends FragmentStatePagerAdapter {
 	final ItineraryFragment fragment;
 
 	public ItineraryPagerAdapter(ItineraryFragment itineraryFragment,
-			ah fm) {
+			FragmentManager fm) {
 		super(fm);
 		this.fragment = itineraryFragment;
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 
 		ItineraryDetail detail = fragment.itineraryDetails.get(position
 				% fragment.itineraryDetails.size());
 
-		new com.google.a.j().a(detail);
+		new com.google.gson.Gson().toJson(detail);
 		return DayDetailFragment.newInstance(detail.getId());
 
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragment.itineraryDetails.size();
 	}
 
 	@Override
-	public CharSequence b(int position) {
+	public CharSequence getPageTitle(int position) {
 		ItineraryDetail detail = fragment.itineraryDetails.get(position
 				% fragment.itineraryDetails.size());
 		return "Day" + detail.getDay();
@@ -40,7 +40,7 @@ class ItineraryPagerAdapter extends at {
 	}
 
 	@Override
-	public int a(Object object) {
+	public int getItemPosition(Object object) {
 		// POSITION_NONE: pages are recreated whenever the data changes
 		return -2;
 

@@ -1,8 +1,8 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.i;
+import com.loopj.android.http.BaseJsonHttpResponseHandler;
 import com.google.gson.Gson;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.gsons.CategoryGson;
@@ -10,7 +10,7 @@ import com.gartalor.tours.responses.ServiceException;
 import com.gartalor.tours.utils.AppLog;
 import com.gartalor.tours.utils.DataCache;
 
-class CategoriesHandler extends i {
+class CategoriesHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -19,7 +19,7 @@ class CategoriesHandler extends i {
     }
 
     @Override
-    protected CategoryGson a(String responseBody, boolean deleteCachefile) {
+    protected CategoryGson parseResponse(String responseBody, boolean deleteCachefile) {
         AppLog.log("parse cetegories");
         CategoryGson categoryGson = new Gson().fromJson(responseBody, CategoryGson.class);
         DataCache.saveTourItineraryTypes(categoryGson.getResultData().getTourItineraryTypeList());
@@ -27,7 +27,7 @@ class CategoriesHandler extends i {
         return categoryGson;
     }
 
-    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, CategoryGson response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, CategoryGson response) {
         if (tourApi.categoryListener != null) {
             AppLog.log("succcccccccccccc");
             tourApi.categoryListener.onLoaded(response, null);
@@ -35,11 +35,11 @@ class CategoriesHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, Object response) {
         onSuccess(statusCode, headers, rawJsonResponse, (CategoryGson) response);
     }
 
-    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, CategoryGson response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, CategoryGson response) {
         AppLog.log("on failer");
         if (tourApi.categoryListener != null) {
             AppLog.log("throwable------------" + throwable);
@@ -48,7 +48,7 @@ class CategoriesHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, Object response) {
         onFailure(statusCode, headers, throwable, rawJsonData, (CategoryGson) response);
     }
 }

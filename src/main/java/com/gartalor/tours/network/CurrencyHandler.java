@@ -1,8 +1,8 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.i;
+import com.loopj.android.http.BaseJsonHttpResponseHandler;
 import com.google.gson.Gson;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.gsons.CurrencyResultGson;
@@ -11,7 +11,7 @@ import com.gartalor.tours.utils.AppLog;
 
 import java.io.IOException;
 
-class CurrencyHandler extends i {
+class CurrencyHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -20,11 +20,11 @@ class CurrencyHandler extends i {
     }
 
     @Override
-    protected CurrencyResultGson a(String responseBody, boolean deleteCachefile) {
+    protected CurrencyResultGson parseResponse(String responseBody, boolean deleteCachefile) {
         return new Gson().fromJson(responseBody, CurrencyResultGson.class);
     }
 
-    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, CurrencyResultGson response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, CurrencyResultGson response) {
         if (tourApi.currencyListener != null) {
             AppLog.log("succcccccccccccc");
             tourApi.currencyListener.onLoaded(response, null);
@@ -32,11 +32,11 @@ class CurrencyHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, Object response) {
         onSuccess(statusCode, headers, rawJsonResponse, (CurrencyResultGson) response);
     }
 
-    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, CurrencyResultGson response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, CurrencyResultGson response) {
         AppLog.log("throwable------------" + throwable);
         if (throwable instanceof IOException) {
             if (tourApi.currencyListener != null) {
@@ -46,7 +46,7 @@ class CurrencyHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, Object response) {
         onFailure(statusCode, headers, throwable, rawJsonData, (CurrencyResultGson) response);
     }
 

@@ -1,8 +1,8 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.i;
+import com.loopj.android.http.BaseJsonHttpResponseHandler;
 import com.google.gson.Gson;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.gsons.DestinationListGson;
@@ -10,7 +10,7 @@ import com.gartalor.tours.responses.ServiceException;
 import com.gartalor.tours.utils.AppLog;
 import com.gartalor.tours.utils.DataCache;
 
-class DestinationHandler extends i {
+class DestinationHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -19,24 +19,24 @@ class DestinationHandler extends i {
     }
 
     @Override
-    protected DestinationListGson a(String responseBody, boolean deleteCachefile) {
+    protected DestinationListGson parseResponse(String responseBody, boolean deleteCachefile) {
         DestinationListGson destinationListGson = new Gson().fromJson(responseBody, DestinationListGson.class);
         DataCache.saveDestinationList(destinationListGson.getResultData());
         return destinationListGson;
     }
 
-    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, DestinationListGson response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, DestinationListGson response) {
         if (tourApi.destinationListListener != null) {
             tourApi.destinationListListener.onLoaded(response, null);
         }
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, Object response) {
         onSuccess(statusCode, headers, rawJsonResponse, (DestinationListGson) response);
     }
 
-    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, DestinationListGson response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, DestinationListGson response) {
         AppLog.log("throwable------------" + throwable + statusCode);
         if (tourApi.destinationListListener != null) {
             tourApi.destinationListListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
@@ -44,7 +44,7 @@ class DestinationHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, Object response) {
         onFailure(statusCode, headers, throwable, rawJsonData, (DestinationListGson) response);
     }
 }

@@ -1,28 +1,28 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.k_2;
+import cz.msebera.android.httpclient.HttpEntity;
 
 import android.content.Context;
 
-import com.a.a.a.a_2;
-import com.a.a.a.g;
-import com.a.a.a.x;
-import com.a.a.a.y;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
 
 public class HttpHelper {
 
-    private static a_2 client = new a_2();
+    private static AsyncHttpClient client = new AsyncHttpClient();
 
-    public static void post(Context context, String url, k_2 entity, String contentType, y
+    public static void post(Context context, String url, HttpEntity entity, String contentType, ResponseHandlerInterface
             responseHandler) {
-        client.a(100000);
-        client.a(null, url, entity, contentType, responseHandler);
+        client.setTimeout(100000);
+        client.post(null, url, entity, contentType, responseHandler);
 
     }
 
-    public static void get(String url, x params, g responseHandler) {
-        client.a(100000);
-        client.a(url, params, responseHandler);
+    public static void get(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
+        client.setTimeout(100000);
+        client.get(url, params, responseHandler);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.i;
+import com.loopj.android.http.BaseJsonHttpResponseHandler;
 import com.google.gson.Gson;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.gsons.ItineraryDetailGson;
@@ -12,7 +12,7 @@ import com.gartalor.tours.utils.DataCache;
 
 import java.io.IOException;
 
-class ItineraryDetailHandler extends i {
+class ItineraryDetailHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -21,13 +21,13 @@ class ItineraryDetailHandler extends i {
     }
 
     @Override
-    protected ItineraryDetailGson a(String responseBody, boolean deleteCachefile) {
+    protected ItineraryDetailGson parseResponse(String responseBody, boolean deleteCachefile) {
         ItineraryDetailGson itineraryDetailGson = new Gson().fromJson(responseBody, ItineraryDetailGson.class);
         DataCache.saveItineraryDetail(itineraryDetailGson.getResultData());
         return itineraryDetailGson;
     }
 
-    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, ItineraryDetailGson response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, ItineraryDetailGson response) {
         if (tourApi.itineraryDetailListener != null) {
             AppLog.log("succcccccccccccc getItineraryDetail");
             tourApi.itineraryDetailListener.onLoaded(response, null);
@@ -35,11 +35,11 @@ class ItineraryDetailHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, Object response) {
         onSuccess(statusCode, headers, rawJsonResponse, (ItineraryDetailGson) response);
     }
 
-    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, ItineraryDetailGson response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, ItineraryDetailGson response) {
         AppLog.log("throwable------------" + throwable);
         if (throwable instanceof IOException) {
             if (tourApi.itineraryDetailListener != null) {
@@ -49,7 +49,7 @@ class ItineraryDetailHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, Object response) {
         onFailure(statusCode, headers, throwable, rawJsonData, (ItineraryDetailGson) response);
     }
 }

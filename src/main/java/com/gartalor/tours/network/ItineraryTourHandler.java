@@ -1,8 +1,8 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.i;
+import com.loopj.android.http.BaseJsonHttpResponseHandler;
 import com.google.gson.Gson;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.gsons.ItineraryTourListGson;
@@ -12,7 +12,7 @@ import com.gartalor.tours.utils.DataCache;
 
 import java.io.IOException;
 
-class ItineraryTourHandler extends i {
+class ItineraryTourHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -21,13 +21,13 @@ class ItineraryTourHandler extends i {
     }
 
     @Override
-    protected ItineraryTourListGson a(String responseBody, boolean deleteCachefile) {
+    protected ItineraryTourListGson parseResponse(String responseBody, boolean deleteCachefile) {
         ItineraryTourListGson itineraryTourListGson = new Gson().fromJson(responseBody, ItineraryTourListGson.class);
         DataCache.saveItineraryTours(itineraryTourListGson.getResultData());
         return itineraryTourListGson;
     }
 
-    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, ItineraryTourListGson response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, ItineraryTourListGson response) {
         if (tourApi.itineraryTourListListener != null) {
             AppLog.log("succcccccccccccc getItineraryList");
             tourApi.itineraryTourListListener.onLoaded(response, null);
@@ -35,11 +35,11 @@ class ItineraryTourHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, Object response) {
         onSuccess(statusCode, headers, rawJsonResponse, (ItineraryTourListGson) response);
     }
 
-    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, ItineraryTourListGson response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, ItineraryTourListGson response) {
         AppLog.log("throwable------------" + throwable);
         if (throwable instanceof IOException) {
             if (tourApi.itineraryTourListListener != null) {
@@ -49,7 +49,7 @@ class ItineraryTourHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, Object response) {
         onFailure(statusCode, headers, throwable, rawJsonData, (ItineraryTourListGson) response);
     }
 }

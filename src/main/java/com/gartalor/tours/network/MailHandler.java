@@ -1,13 +1,13 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.g;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.responses.ServiceException;
 import com.gartalor.tours.utils.AppLog;
 
-class MailHandler extends g {
+class MailHandler extends AsyncHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -16,7 +16,7 @@ class MailHandler extends g {
     }
 
     @Override
-    public void a(int i, e_2[] headers, byte[] bytes) {
+    public void onSuccess(int i, Header[] headers, byte[] bytes) {
         AppLog.log("success");
         if (tourApi.mailListener != null) {
             tourApi.mailListener.onResult(null);
@@ -24,7 +24,7 @@ class MailHandler extends g {
     }
 
     @Override
-    public void a(int i, e_2[] headers, byte[] bytes, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
         AppLog.log("failure");
         if (tourApi.mailListener != null) {
             tourApi.mailListener.onResult(new ServiceException(ErrorType.CONNECTION));

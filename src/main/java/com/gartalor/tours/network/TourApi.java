@@ -1,6 +1,6 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.g.g;
+import cz.msebera.android.httpclient.entity.StringEntity;
 
 import com.gartalor.tours.listeners.CategoryListener;
 import com.gartalor.tours.listeners.CurrencyListener;
@@ -57,7 +57,7 @@ public class TourApi {
     }
 
     public void loadDestination(Long id) {
-        String url = "http://service.travelinfo.example/TriMobApi.svc/DestinationByID/" + id;
+        String url = System.getProperty("tours.service", "http://service.travelinfo.example/TriMobApi.svc/") + "DestinationByID/" + id;
         AppLog.log("url--------" + url);
         HttpHelper.get(url, null, new DestinationHandler(this));
     }
@@ -68,23 +68,23 @@ public class TourApi {
     }
 
     public void loadItineraryTours(final Long destinationId) {
-        HttpHelper.get("http://service.travelinfo.example/TriMobApi.svc/getTourItineraryList/" + destinationId, null, new ItineraryTourHandler(this));
+        HttpHelper.get(System.getProperty("tours.service", "http://service.travelinfo.example/TriMobApi.svc/") + "getTourItineraryList/" + destinationId, null, new ItineraryTourHandler(this));
     }
 
     public void sendMail(String jsonContent) {
 
-        g entity = null;
+        StringEntity entity = null;
         try {
-            entity = new g(jsonContent);
+            entity = new StringEntity(jsonContent);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
 
-        HttpHelper.post(null, "http://service.travelinfo.example/TriMobApi.svc/sentmail", entity, "application/json", new MailHandler(this));
+        HttpHelper.post(null, System.getProperty("tours.service", "http://service.travelinfo.example/TriMobApi.svc/") + "sentmail", entity, "application/json", new MailHandler(this));
     }
 
     public void loadItineraryDetail(final Long itineraryId) {
-        HttpHelper.get("http://service.travelinfo.example/TriMobApi.svc/getTourItineraryDetail/" + itineraryId, null, new ItineraryDetailHandler(this));
+        HttpHelper.get(System.getProperty("tours.service", "http://service.travelinfo.example/TriMobApi.svc/") + "getTourItineraryDetail/" + itineraryId, null, new ItineraryDetailHandler(this));
     }
 
     public void loadVersion(String url) {
@@ -94,7 +94,7 @@ public class TourApi {
     public void loadCurrency(final String currencyUrl) {
         String url = null;
         try {
-            url = "http://query.yahooapis.com/v1/public/yql?q=" +
+            url = System.getProperty("tours.currency", "http://query.yahooapis.com/v1/public/yql") + "?q=" +
                     "select * from yahoo.finance.xchange where pair in " +
                     "(" + URLEncoder.encode("\"" + currencyUrl + "\"", "UTF-8") + ")" +
                     "&format=json&env=store://datatables.org/alltableswithkeys";

@@ -1,8 +1,8 @@
 package com.gartalor.tours.network;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.a.a.a.i;
+import com.loopj.android.http.BaseJsonHttpResponseHandler;
 import com.google.gson.Gson;
 import com.gartalor.tours.enums.ErrorType;
 import com.gartalor.tours.gsons.VersionGson;
@@ -11,7 +11,7 @@ import com.gartalor.tours.utils.AppLog;
 
 import java.io.IOException;
 
-class VersionHandler extends i {
+class VersionHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
@@ -20,12 +20,12 @@ class VersionHandler extends i {
     }
 
     @Override
-    protected VersionGson a(String responseBody, boolean deleteCachefile) {
+    protected VersionGson parseResponse(String responseBody, boolean deleteCachefile) {
         VersionGson versionGson = new Gson().fromJson(responseBody, VersionGson.class);
         return versionGson;
     }
 
-    public void onSuccess(int statusCode, e_2[] headers, String rawJsonResponse, VersionGson response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, VersionGson response) {
         if (tourApi.versionListener != null) {
             AppLog.log("succcccccccccccc getItineraryDetail");
             tourApi.versionListener.onLoaded(response, null);
@@ -33,11 +33,11 @@ class VersionHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String rawJsonResponse, Object response) {
+    public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, Object response) {
         onSuccess(statusCode, headers, rawJsonResponse, (VersionGson) response);
     }
 
-    public void onFailure(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, VersionGson response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, VersionGson response) {
         AppLog.log("throwable------------" + throwable);
         if (throwable instanceof IOException) {
             if (tourApi.versionListener != null) {
@@ -47,7 +47,7 @@ class VersionHandler extends i {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable throwable, String rawJsonData, Object response) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, Object response) {
         onFailure(statusCode, headers, throwable, rawJsonData, (VersionGson) response);
     }
 }

@@ -1,4 +1,4 @@
-package com.gartalor.tours.helpers;
+package com.gartalor.tours.utils;
 
 import android.content.Context;
 import android.graphics.Typeface;

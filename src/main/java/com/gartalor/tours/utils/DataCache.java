@@ -1,4 +1,4 @@
-package com.gartalor.tours.helpers;
+package com.gartalor.tours.utils;
 
 import com.gartalor.tours.DBConnection;
 import com.gartalor.tours.dao.DaoSession;
@@ -57,14 +57,14 @@ public class DataCache
     /**
      * The parameter is a primitive, so passing a null Long throws on unboxing.
      */
-    public static List<ItineraryTour> getItineraryToursByType(long typeId)
+    public static List<ItineraryTour> getToursByTypeId(long typeId)
     {
         List<ItineraryTour> l=itineraryTourDao.queryBuilder().where(ItineraryTourDao.Properties.ItineraryTypeId.eq(typeId)).list();
         AppLog.log("lllll"+typeId);
         return l;
     }
 
-    public static List<DestinationDetail> getDestinationsByCategory(Long categoryId)
+    public static List<DestinationDetail> getDestinations(Long categoryId)
     {
         return destinationDetailDao.queryBuilder().where(DestinationDetailDao.Properties.DestinationCategoryId.eq(categoryId)).list();
     }
@@ -73,7 +73,7 @@ public class DataCache
      * The tour list must be non-null or the loop throws. Every row gets the response's tourTypeId,
      * and all rows are written in one transaction.
      */
-    public static void saveTours(ResultGson data)
+    public static void saveItineraryTours(ResultGson data)
     {
         ArrayList<ItineraryTour> itineraryTours=new ArrayList<>();
         List<ItineraryGson> l=data.getToursItineraryList();
@@ -94,7 +94,7 @@ public class DataCache
     /**
      * A null list throws before anything is written. Rows keep the server id and name.
      */
-    public static void saveItineraryTypes(List<ItineraryTypeGson> itineraryTypeGsons)
+    public static void saveTourItineraryTypes(List<ItineraryTypeGson> itineraryTypeGsons)
     {
         List<ItineraryType> itineraryTypes=new ArrayList<>();
         for(ItineraryTypeGson x:itineraryTypeGsons)
@@ -131,7 +131,7 @@ public class DataCache
     }
 
 
-    public static List<ItineraryDetail> getItineraryDetailsByTour(long tourId)
+    public static List<ItineraryDetail> getItineraryDetails(long tourId)
     {
         return itineraryDetailDao.queryBuilder().where(ItineraryDetailDao.Properties.ItineraryTourId.eq(tourId)).list();
     }
@@ -139,7 +139,7 @@ public class DataCache
     /**
      * Every day row is tied to the response's single tourId. The day list must be non-null.
      */
-    public static void saveItineraryDetails(ResultGson details)
+    public static void saveItineraryDetail(ResultGson details)
     {
         List<ItineraryDetail> temp=new ArrayList<>();
         for(DayDetail x:details.getToursItineraryDetails())
@@ -154,7 +154,7 @@ public class DataCache
         AppLog.log("itineraryDetailDao.count()----" + itineraryDetailDao.count());
     }
 
-    public static void saveDestinationCategories(List<DestinationCategoryGson> categories)
+    public static void saveDestinations(List<DestinationCategoryGson> categories)
     {
         ArrayList<DestinationCategory> temp=new ArrayList<>();
         for(DestinationCategoryGson x:categories)
@@ -169,7 +169,7 @@ public class DataCache
      * Unlike the other save methods, no server id is kept here; the first constructor value is
      * null. Each destination is linked to destCatId from the same response.
      */
-    public static void saveDestinationDetails(ResultGson data)
+    public static void saveDestinationList(ResultGson data)
     {
         ArrayList<DestinationDetail> temp=new ArrayList<>();
         List<DestinationDetailGson> x=data.getDestinationsByIDList();

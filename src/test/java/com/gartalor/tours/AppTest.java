@@ -1,0 +1,119 @@
+package com.gartalor.tours;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.ExpandableListView;
+
+import com.gartalor.tours.utils.DataCache;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.AgencyService;
+import stubs.CurrencyService;
+
+/**
+ * Starts MainActivity as the app does, with the settings pointed at the stand-ins from stubs/.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static AgencyService agency;
+    protected static CurrencyService currency;
+    /** The agency's data, a copy of stubs/agency.json that a test may change. */
+    protected static Path agencyData;
+    protected static Path outbox;
+
+    protected ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServices() throws Exception {
+        // Frames run only as the test's clock moves: the slideshow loops for ever.
+        ShadowChoreographer.setPaused(true);
+        if (agency == null) {
+            agencyData = Files.createTempDirectory("agency").resolve("agency.json");
+            Files.createDirectories(agencyData.resolveSibling("images"));
+            outbox = agencyData.resolveSibling("outbox.json");
+            try (var images = Files.list(Paths.get("stubs/images"))) {
+                for (Path image : (Iterable<Path>) images::iterator) {
+                    Files.copy(image, agencyData.resolveSibling("images").resolve(image.getFileName()));
+                }
+            }
+            agency = new AgencyService(agencyData, outbox);
+            agency.start(0);
+            currency = new CurrencyService(Paths.get("stubs/rates.json"));
+            currency.start(0);
+        }
+        Files.copy(Paths.get("stubs/agency.json"), agencyData, StandardCopyOption.REPLACE_EXISTING);
+        Files.deleteIfExists(outbox);
+        System.setProperty("tours.service", agency.baseUrl());
+        System.setProperty("tours.currency", currency.baseUrl());
+        // DataCache opens its session once per class loader; each test has a new application and database.
+        DataCache.session = DBConnection.getDaoSession();
+        DataCache.itineraryTypeDao = DataCache.session.getItineraryTypeDao();
+        DataCache.itineraryTourDao = DataCache.session.getItineraryTourDao();
+        DataCache.itineraryDetailDao = DataCache.session.getItineraryDetailDao();
+        DataCache.destinationCategoryDao = DataCache.session.getDestinationCategoryDao();
+        DataCache.destinationDetailDao = DataCache.session.getDestinationDetailDao();
+    }
+
+    @After
+    public void tearDown() {
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().destroy();
+    }
+
+    protected MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Taps a group of the side menu, then, unless child is -1, one of the children it opened. */
+    protected static void openMenu(MainActivity activity, int group, int child) {
+        ExpandableListView menu = activity.findViewById(R.id.elv_menu);
+        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0);
+        if (child != -1) {
+            menu.performItemClick(null, menu.getFlatListPosition(
+                    ExpandableListView.getPackedPositionForChild(group, child)), 0);
+        }
+        frames(500);
+    }
+
+    /** Lets the clock run on by ms, with the frames, animations and posted work that fall in it. */
+    protected static void frames(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    protected static Fragment content(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** Runs the main looper until the condition holds, for at most thirty seconds of real time. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out");
+            }
+            frames(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
