@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.gartalor.tours.utils.DataCache;
 
@@ -60,8 +62,7 @@ public abstract class AppTest {
         }
         Files.copy(Paths.get("stubs/agency.json"), agencyData, StandardCopyOption.REPLACE_EXISTING);
         Files.deleteIfExists(outbox);
-        System.setProperty("tours.service", agency.baseUrl());
-        System.setProperty("tours.currency", currency.baseUrl());
+        serviceUp();
         // DataCache opens its session once per class loader; each test has a new application and database.
         DataCache.session = DBConnection.getDaoSession();
         DataCache.itineraryTypeDao = DataCache.session.getItineraryTypeDao();
@@ -81,10 +82,18 @@ public abstract class AppTest {
         return controller.get();
     }
 
+    /** Waits until the menu holds the categories that the service gave. */
+    protected static void waitForCategories(MainActivity activity) {
+        ExpandableListView menu = activity.findViewById(R.id.elv_menu);
+        waitUntil(() -> menu.getExpandableListAdapter().getChildrenCount(0) > 0);
+    }
+
     /** Taps a group of the side menu, then, unless child is -1, one of the children it opened. */
     protected static void openMenu(MainActivity activity, int group, int child) {
         ExpandableListView menu = activity.findViewById(R.id.elv_menu);
-        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0);
+        if (child == -1 || !menu.isGroupExpanded(group)) {
+            menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0);
+        }
         if (child != -1) {
             menu.performItemClick(null, menu.getFlatListPosition(
                     ExpandableListView.getPackedPositionForChild(group, child)), 0);
@@ -99,6 +108,30 @@ public abstract class AppTest {
 
     protected static Fragment content(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** The text of the view with this id in the row that the list shows at position. */
+    protected static String rowText(ListView list, int position, int id) {
+        frames(100);
+        return ((TextView) list.getChildAt(position - list.getFirstVisiblePosition()).findViewById(id)).getText().toString();
+    }
+
+    /** Taps the row that the list shows at position. */
+    protected static void tapRow(ListView list, int position) {
+        frames(100);
+        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, 0);
+        frames(500);
+    }
+
+    /** Points the app at a port where nothing listens. */
+    protected static void serviceDown() {
+        System.setProperty("tours.service", "http://127.0.0.1:1/TriMobApi.svc/");
+        System.setProperty("tours.currency", "http://127.0.0.1:1/v1/public/yql");
+    }
+
+    protected static void serviceUp() {
+        System.setProperty("tours.service", agency.baseUrl());
+        System.setProperty("tours.currency", currency.baseUrl());
     }
 
     /** Runs the main looper until the condition holds, for at most thirty seconds of real time. */

@@ -32,7 +32,7 @@ public class VersionTest extends AppTest {
         waitUntil(() -> "Islands".equals(changed.getChild(0, 0)));
         assertEquals(3, changed.getChildrenCount(0));
 
-        System.setProperty("tours.service", "http://127.0.0.1:1/TriMobApi.svc/");
+        serviceDown();
         ExpandableListAdapter offline = menu();
         waitUntil(() -> "network error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Islands", offline.getChild(0, 0));
