@@ -132,14 +132,15 @@ public class MainActivity extends FragmentActivity implements TextListener, Sele
 
     @Override
     public void onLoaded(CategoryGson categoryGson, ServiceException exception) {
+        // The tables were emptied for the new version: the menu shows what they hold now.
+        fillCategories();
+        menuAdapter.notifyDataSetChanged();
         if (exception != null) {
             Toast.makeText(this, "network error", Toast.LENGTH_SHORT).show();
             return;
         }
         SharedPreferences.Editor editor = getSharedPreferences("tours", MODE_PRIVATE).edit();
         editor.putString("version", serviceVersion).apply();
-        fillCategories();
-        menuAdapter.notifyDataSetChanged();
     }
 
     @Override

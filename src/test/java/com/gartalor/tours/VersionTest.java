@@ -36,5 +36,13 @@ public class VersionTest extends AppTest {
         ExpandableListAdapter offline = menu();
         waitUntil(() -> "network error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Islands", offline.getChild(0, 0));
+
+        // A new version whose categories fail to load: the emptied tables, and the menu with them.
+        serviceUp();
+        ShadowToast.reset();
+        Files.writeString(agencyData, data.replace("\"version\": \"1\"", "\"version\": \"3\"").replace("\"types\"", "\"lost\""));
+        ExpandableListAdapter failed = menu();
+        waitUntil(() -> "network error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, failed.getChildrenCount(0));
     }
 }
