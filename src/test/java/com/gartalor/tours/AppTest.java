@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.nio.file.Files;
@@ -39,8 +38,6 @@ public abstract class AppTest {
     /** The agency's data, a copy of stubs/agency.json that a test may change. */
     protected static Path agencyData;
     protected static Path outbox;
-
-    protected ActivityController<MainActivity> controller;
 
     @Before
     public void startServices() throws Exception {
@@ -78,8 +75,7 @@ public abstract class AppTest {
     }
 
     protected MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return controller.get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Waits until the menu holds the categories that the service gave. */
@@ -101,9 +97,14 @@ public abstract class AppTest {
         frames(500);
     }
 
-    /** Lets the clock run on by ms, with the frames, animations and posted work that fall in it. */
+    /**
+     * Lets the clock run on by ms, a frame at a time, with the animations and posted work that
+     * fall in it: a paused Choreographer draws one frame each time the clock moves.
+     */
     protected static void frames(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     protected static Fragment content(MainActivity activity) {

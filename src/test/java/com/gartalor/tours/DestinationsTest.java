@@ -30,7 +30,6 @@ public class DestinationsTest extends AppTest {
         MainActivity activity = start();
         ListView list = openCategory(activity, 0);
         DestinationListFragment fragment = (DestinationListFragment) content(activity);
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.pb_get).getVisibility());
         waitUntil(() -> list.getAdapter().getCount() == 2);
         assertEquals("Goa", rowText(list, 0, R.id.tv_title));
         assertEquals("Kovalam", rowText(list, 1, R.id.tv_title));

@@ -18,11 +18,16 @@ public class RetryTest extends AppTest {
         waitUntil(() -> screen.findViewById(R.id.btn_retry).getVisibility() == View.VISIBLE);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, screen.findViewById(listId).getVisibility());
+        frames(500);
+        assertEquals(View.GONE, screen.findViewById(R.id.pb_get).getVisibility());
 
         serviceUp();
         screen.findViewById(R.id.btn_retry).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.btn_retry).getVisibility());
         waitUntil(() -> screen.findViewById(listId).getVisibility() == View.VISIBLE);
+        frames(500);
+        assertEquals(1f, screen.findViewById(listId).getAlpha(), 0f);
+        assertEquals(View.GONE, screen.findViewById(R.id.pb_get).getVisibility());
     }
 
     @Test

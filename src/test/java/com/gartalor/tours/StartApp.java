@@ -2,9 +2,11 @@ package com.gartalor.tours;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,9 +29,15 @@ public class StartApp extends AppTest {
         ExpandableListView menu = activity.findViewById(R.id.elv_menu);
         waitUntil(() -> menu.getExpandableListAdapter().getChildrenCount(0) > 0);
         menu.expandGroup(0);
-        frames(1000);
-        // Frames here do not play the slide's fade: show the slide as it stands once faded in.
-        activity.findViewById(R.id.iv_frame).clearAnimation();
+        // Shot once a slide has faded in: a second and a half into the next one. This host's draw
+        // below does not replay the slide's fade, so the slide is drawn as it then stands.
+        ImageView slide = activity.findViewById(R.id.iv_frame);
+        Drawable shown = slide.getDrawable();
+        for (int ms = 0; ms < 6000 && slide.getDrawable() == shown; ms += 100) {
+            frames(100);
+        }
+        frames(1500);
+        slide.clearAnimation();
         View screen = activity.getWindow().getDecorView();
         System.out.println("== The screen ==");
         print(screen);

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.animation.Animation;
-import android.view.animation.Transformation;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
@@ -27,6 +22,8 @@ public class StartTest extends AppTest {
         ImageView slide = activity.findViewById(R.id.iv_frame);
         Drawable first = slide.getDrawable();
         assertNotNull(first);
+        frames(3500);
+        assertSame(first, slide.getDrawable());
         Drawable second = nextSlide(slide);
         Drawable third = nextSlide(slide);
         assertNotSame(first, second);
@@ -35,13 +32,12 @@ public class StartTest extends AppTest {
         assertSame(first, nextSlide(slide));
     }
 
-    /** Plays the slide's fade in and out to its end, as frames would, and returns the next slide. */
+    /** Lets the frames play until the slide changes, for at most six seconds. */
     private static Drawable nextSlide(ImageView slide) {
-        Animation animation = slide.getAnimation();
-        long now = SystemClock.uptimeMillis();
-        animation.getTransformation(now, new Transformation());
-        animation.getTransformation(now + animation.computeDurationHint(), new Transformation());
-        shadowOf(Looper.getMainLooper()).idle();
+        Drawable shown = slide.getDrawable();
+        for (int ms = 0; ms < 6000 && slide.getDrawable() == shown; ms += 100) {
+            frames(100);
+        }
         return slide.getDrawable();
     }
 }
