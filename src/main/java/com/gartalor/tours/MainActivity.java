@@ -125,6 +125,9 @@ public class MainActivity extends FragmentActivity implements TextListener, Sele
         DataCache.itineraryDetailDao.deleteAll();
         DataCache.destinationCategoryDao.deleteAll();
         DataCache.destinationDetailDao.deleteAll();
+        // The menu shows what the emptied tables hold until the categories arrive.
+        fillCategories();
+        menuAdapter.notifyDataSetChanged();
         TourApi api = new TourApi();
         api.setCategoryListener(this);
         api.loadCategories(serviceUrl("getCategories"));
@@ -132,13 +135,12 @@ public class MainActivity extends FragmentActivity implements TextListener, Sele
 
     @Override
     public void onLoaded(CategoryGson categoryGson, ServiceException exception) {
-        // The tables were emptied for the new version: the menu shows what they hold now.
-        fillCategories();
-        menuAdapter.notifyDataSetChanged();
         if (exception != null) {
             Toast.makeText(this, "network error", Toast.LENGTH_SHORT).show();
             return;
         }
+        fillCategories();
+        menuAdapter.notifyDataSetChanged();
         SharedPreferences.Editor editor = getSharedPreferences("tours", MODE_PRIVATE).edit();
         editor.putString("version", serviceVersion).apply();
     }

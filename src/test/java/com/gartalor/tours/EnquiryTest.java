@@ -60,7 +60,7 @@ public class EnquiryTest extends AppTest {
         assertEquals("20+", travellers.getAdapter().getItem(4));
         travellers.setSelection(2);
         ((Spinner) form.findViewById(R.id.sp_bugdet)).setSelection(2);
-        type(form, R.id.et_name, "Asha Rao");
+        type(form, R.id.et_name, "José Núñez");
         type(form, R.id.et_email, "asha@example.org");
         type(form, R.id.et_phone_code, "91");
         type(form, R.id.et_phone_number, "9800000000");
@@ -73,7 +73,7 @@ public class EnquiryTest extends AppTest {
         assertTrue(content(activity) instanceof ItineraryFragment2);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         JsonObject sent = JsonParser.parseString(Files.readString(outbox).trim()).getAsJsonObject();
-        assertEquals("Asha Rao", sent.get("name").getAsString());
+        assertEquals("José Núñez", sent.get("name").getAsString());
         assertEquals("asha@example.org", sent.get("email").getAsString());
         assertEquals("91", sent.get("countryCode").getAsString());
         assertEquals("9800000000", sent.get("phoneNumber").getAsString());

@@ -2,6 +2,7 @@ package com.gartalor.tours;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.DataSetObserver;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
@@ -9,6 +10,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class VersionTest extends AppTest {
 
@@ -29,15 +33,24 @@ public class VersionTest extends AppTest {
 
         Files.writeString(agencyData, data.replace("\"Beaches\"", "\"Islands\"").replace("\"version\": \"1\"", "\"version\": \"2\""));
         ExpandableListAdapter changed = menu();
-        waitUntil(() -> "Islands".equals(changed.getChild(0, 0)));
-        assertEquals(3, changed.getChildrenCount(0));
+        List<Integer> shown = new ArrayList<>();
+        changed.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(changed.getChildrenCount(0));
+            }
+        });
+        // Emptied with the tables, so no stale category can be tapped, then filled from the answer.
+        waitUntil(() -> shown.size() == 2);
+        assertEquals(Arrays.asList(0, 3), shown);
+        assertEquals("Islands", changed.getChild(0, 0));
 
         serviceDown();
         ExpandableListAdapter offline = menu();
         waitUntil(() -> "network error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Islands", offline.getChild(0, 0));
 
-        // A new version whose categories fail to load: the emptied tables, and the menu with them.
+        // A new version whose categories fail to load: the menu shows the tables as emptied for it.
         serviceUp();
         ShadowToast.reset();
         Files.writeString(agencyData, data.replace("\"version\": \"1\"", "\"version\": \"3\"").replace("\"types\"", "\"lost\""));

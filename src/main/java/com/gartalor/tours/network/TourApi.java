@@ -75,7 +75,7 @@ public class TourApi {
 
         StringEntity entity = null;
         try {
-            entity = new StringEntity(jsonContent);
+            entity = new StringEntity(jsonContent, "application/json", "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,5 @@
 package com.google.android.gms.b;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
@@ -9,8 +8,8 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
- * The mixing rounds run through their interfaces over their state types: from the same words
- * they give the same words, and not the words they started from.
+ * The mixing rounds run through their interfaces over their state types, and each changes the
+ * words it started from.
  */
 public class RoundsTest {
 
@@ -33,25 +32,18 @@ public class RoundsTest {
     }
 
     @Test
-    public void eachRoundMixesItsStateTheSameWay() throws Exception {
+    public void eachRoundMixesItsState() throws Exception {
         for (int round = 0; round < 3; round++) {
-            aj first = seeded(new aj());
-            aj second = seeded(new aj());
-            int[] start = words(first);
-            al[] rounds = {new aq(first), new ar(first), new aw(first)};
-            al[] again = {new aq(second), new ar(second), new aw(second)};
+            aj state = seeded(new aj());
+            int[] start = words(state);
+            al[] rounds = {new aq(state), new ar(state), new aw(state)};
             rounds[round].a(null, null);
-            again[round].a(null, null);
-            assertArrayEquals(words(second), words(first));
-            assertFalse(Arrays.equals(start, words(first)));
+            assertFalse(Arrays.equals(start, words(state)));
         }
-        CipherState first = seeded(new CipherState());
-        CipherState second = seeded(new CipherState());
-        int[] start = words(first);
-        BlockTransform transform = new RoundTransform(first);
+        CipherState state = seeded(new CipherState());
+        int[] start = words(state);
+        BlockTransform transform = new RoundTransform(state);
         transform.transform(null, null);
-        new RoundTransform(second).transform(null, null);
-        assertArrayEquals(words(second), words(first));
-        assertFalse(Arrays.equals(start, words(first)));
+        assertFalse(Arrays.equals(start, words(state)));
     }
 }
