@@ -2,6 +2,7 @@ package com.gartalor.tours;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.ExpandableListView;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.nio.file.Files;
@@ -74,8 +76,20 @@ public abstract class AppTest {
         com.nostra13.universalimageloader.core.ImageLoader.getInstance().destroy();
     }
 
+    private ActivityController<MainActivity> controller;
+
     protected MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Turns the phone: the activity saves its state and ends, and a new one starts from that state. */
+    protected MainActivity turn() {
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup(state);
+        frames(500);
+        return controller.get();
     }
 
     /** Waits until the menu holds the categories that the service gave. */

@@ -47,6 +47,14 @@ public class CurrencyTest extends AppTest {
     }
 
     @Test
+    public void theConverterKeepsWorkingWhenThePhoneTurns() {
+        openConverter(start());
+        View converter = content(turn()).getView();
+        assertEquals("INR", ((Currency) ((Spinner) converter.findViewById(R.id.spnr_to)).getSelectedItem()).getCode());
+        assertEquals("1.199 INR", convert(converter));
+    }
+
+    @Test
     public void anEmptyAmountConvertsOneAndAFailureShowsItsToast() {
         View converter = openConverter(start());
         assertEquals("1.199 INR", convert(converter));

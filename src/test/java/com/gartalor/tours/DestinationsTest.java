@@ -59,7 +59,7 @@ public class DestinationsTest extends AppTest {
         assertTrue(popup.isShowing());
         View view = popup.getContentView();
         assertEquals("Varanasi", ((TextView) view.findViewById(R.id.tv_destination_title)).getText().toString());
-        String page = shadowOf((WebView) view.findViewById(R.id.tv_detail)).getLastLoadData().data;
+        String page = shadowOf((WebView) view.findViewById(R.id.tv_detail)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("Dawn boat rides past the ghats of the Ganges."));
     }
 }

@@ -87,6 +87,20 @@ public class EnquiryTest extends AppTest {
     }
 
     @Test
+    public void aDateDialogOpenWhenThePhoneTurnsFillsTheNewForm() {
+        MainActivity before = start();
+        openMenu(before, 4, -1);
+        content(before).getView().findViewById(R.id.btn_date_from).performClick();
+        frames(100);
+        MainActivity activity = turn();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2027, 2, 4);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        frames(100);
+        assertEquals("3/4/2027", ((TextView) content(activity).getView().findViewById(R.id.btn_date_from)).getText().toString());
+    }
+
+    @Test
     public void theFormRefusesAnEmptyNameOrEmailAndReportsAFailedPost() throws Exception {
         MainActivity activity = start();
         openMenu(activity, 4, -1);

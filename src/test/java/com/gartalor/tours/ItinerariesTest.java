@@ -17,6 +17,9 @@ import com.gartalor.tours.fragments.ItineraryFragment;
 import com.gartalor.tours.fragments.ItineraryFragment2;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
 
 public class ItinerariesTest extends AppTest {
 
@@ -48,6 +51,17 @@ public class ItinerariesTest extends AppTest {
         serviceDown();
         openMenu(activity, 1, 0);
         assertEquals("Temples of the South", rowText(list, 1, R.id.tv_title));
+    }
+
+    @Test
+    public void anAnswerThatCantBeReadShowsTheRetry() throws Exception {
+        Files.writeString(agencyData, Files.readString(agencyData).replace("\"tourPrice\": 1200", "\"tourPrice\": 1200.50"));
+        MainActivity activity = start();
+        waitForCategories(activity);
+        openMenu(activity, 1, 0);
+        View tours = content(activity).getView();
+        waitUntil(() -> tours.findViewById(R.id.btn_retry).getVisibility() == View.VISIBLE);
+        assertEquals("network error please try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -50,8 +50,15 @@ public class VersionTest extends AppTest {
         waitUntil(() -> "network error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Islands", offline.getChild(0, 0));
 
-        // A new version whose categories fail to load: the menu shows the tables as emptied for it.
+        // An answer that can't be read fails the same way.
         serviceUp();
+        ShadowToast.reset();
+        Files.writeString(agencyData, data.replace("\"version\": \"1\"", "\"version\": [\"3\"]"));
+        ExpandableListAdapter unreadable = menu();
+        waitUntil(() -> "network error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Islands", unreadable.getChild(0, 0));
+
+        // A new version whose categories fail to load: the menu shows the tables as emptied for it.
         ShadowToast.reset();
         Files.writeString(agencyData, data.replace("\"version\": \"1\"", "\"version\": \"3\"").replace("\"types\"", "\"lost\""));
         ExpandableListAdapter failed = menu();

@@ -76,6 +76,7 @@ public class CurrencyFragment extends Fragment implements CurrencyListener {
 			com.google.gson.Gson gson = new com.google.gson.Gson();
 
 			currencyGson = gson.fromJson(reader, CurrencyGson.class);
+			reader.close();
 
 		} catch (IOException e) {
 			e.printStackTrace();

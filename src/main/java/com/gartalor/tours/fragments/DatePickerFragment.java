@@ -12,10 +12,21 @@ import com.gartalor.tours.utils.AppLog;
 import java.util.Calendar;
 
 public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
-    final QueryFragment owner;
+    QueryFragment owner;
+
+    public DatePickerFragment() {
+    }
 
     public DatePickerFragment(QueryFragment owner) {
         this.owner = owner;
+        setTargetFragment(owner, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // After a restore the form is a new fragment; the manager hands it back as the target.
+        owner = (QueryFragment) getTargetFragment();
     }
 
     @Override

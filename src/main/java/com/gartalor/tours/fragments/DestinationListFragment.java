@@ -136,6 +136,13 @@ public class DestinationListFragment extends Fragment implements
 
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (popupWindow != null && popupWindow.isShowing())
+			popupWindow.dismiss();
+	}
+
 	protected void showDetailDialog(DestinationDetail dest) {
 		LayoutInflater inflater = (LayoutInflater) getActivity()
 				.getLayoutInflater();
@@ -152,7 +159,7 @@ public class DestinationListFragment extends Fragment implements
 		webView.setBackgroundColor(0);
 		applyTextZoom(webView.getSettings());
 		webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-		webView.loadData(src, "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, src, "text/html", "utf-8", null);
 		title.setText(dest.getTitle());
 		popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT, true);

@@ -19,6 +19,10 @@ class FromSpinnerListener implements
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
 		Currency currency = (Currency) parent.getItemAtPosition(position);
+		// A restored selection is reported while the spinner is measured, before it holds a view.
+		if (view == null) {
+			return;
+		}
 
 		TextView hh = (TextView) view.findViewById(android.R.id.text1);
 		

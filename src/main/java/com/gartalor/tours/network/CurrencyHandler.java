@@ -38,10 +38,8 @@ class CurrencyHandler extends BaseJsonHttpResponseHandler {
 
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, CurrencyResultGson response) {
         AppLog.log("throwable------------" + throwable);
-        if (throwable instanceof IOException) {
-            if (tourApi.currencyListener != null) {
-                tourApi.currencyListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
-            }
+        if (tourApi.currencyListener != null) {
+            tourApi.currencyListener.onLoaded(null, new ServiceException(throwable instanceof IOException ? ErrorType.CONNECTION : ErrorType.GSON));
         }
     }
 

@@ -41,10 +41,8 @@ class ItineraryDetailHandler extends BaseJsonHttpResponseHandler {
 
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, ItineraryDetailGson response) {
         AppLog.log("throwable------------" + throwable);
-        if (throwable instanceof IOException) {
-            if (tourApi.itineraryDetailListener != null) {
-                tourApi.itineraryDetailListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
-            }
+        if (tourApi.itineraryDetailListener != null) {
+            tourApi.itineraryDetailListener.onLoaded(null, new ServiceException(throwable instanceof IOException ? ErrorType.CONNECTION : ErrorType.GSON));
         }
     }
 

@@ -41,10 +41,8 @@ class ItineraryTourHandler extends BaseJsonHttpResponseHandler {
 
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, ItineraryTourListGson response) {
         AppLog.log("throwable------------" + throwable);
-        if (throwable instanceof IOException) {
-            if (tourApi.itineraryTourListListener != null) {
-                tourApi.itineraryTourListListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
-            }
+        if (tourApi.itineraryTourListListener != null) {
+            tourApi.itineraryTourListListener.onLoaded(null, new ServiceException(throwable instanceof IOException ? ErrorType.CONNECTION : ErrorType.GSON));
         }
     }
 

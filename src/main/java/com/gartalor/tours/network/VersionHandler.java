@@ -39,10 +39,8 @@ class VersionHandler extends BaseJsonHttpResponseHandler {
 
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, String rawJsonData, VersionGson response) {
         AppLog.log("throwable------------" + throwable);
-        if (throwable instanceof IOException) {
-            if (tourApi.versionListener != null) {
-                tourApi.versionListener.onLoaded(null, new ServiceException(ErrorType.CONNECTION));
-            }
+        if (tourApi.versionListener != null) {
+            tourApi.versionListener.onLoaded(null, new ServiceException(throwable instanceof IOException ? ErrorType.CONNECTION : ErrorType.GSON));
         }
     }
 

@@ -162,7 +162,7 @@ public class DataCache
             temp.add(new DestinationCategory(x.getId(), x.getDesinationName()));
         }
         destinationCategoryDao.insertInTx(temp);
-        AppLog.log("itineraryDao.count()----" + itineraryTypeDao.count());
+        AppLog.log("destinationCategoryDao.count()----" + destinationCategoryDao.count());
     }
 
     /**
