@@ -33,6 +33,11 @@ public class EnquiryTest extends AppTest {
     private static void pickDate(View form, int button, int year, int month, int day) {
         form.findViewById(button).performClick();
         frames(100);
+        setDate(year, month, day);
+    }
+
+    /** Sets the date in the dialog that shows and confirms it. */
+    private static void setDate(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -93,10 +98,7 @@ public class EnquiryTest extends AppTest {
         content(before).getView().findViewById(R.id.btn_date_from).performClick();
         frames(100);
         MainActivity activity = turn();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2027, 2, 4);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frames(100);
+        setDate(2027, 2, 4);
         assertEquals("3/4/2027", ((TextView) content(activity).getView().findViewById(R.id.btn_date_from)).getText().toString());
     }
 
