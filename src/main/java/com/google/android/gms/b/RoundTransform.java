@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 final class RoundTransform
-implements BlockTransform {
+implements al {
     final CipherState state;
 
     RoundTransform(CipherState cipherState) {
@@ -10,7 +10,7 @@ implements BlockTransform {
 
     // Fixed sequence of bitwise mixing steps over the shared state; both arrays are ignored.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void a(byte[] input, byte[] output) {
         this.state.laneb = this.state.laneA & this.state.laneao;
         this.state.laneb = this.state.lanebJ ^ this.state.laneb;
         this.state.laneb = this.state.laneb | this.state.laneQ;

@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 /**
- * One mixing round over a shared aj.
+ * One mixing round over shared state words, mixed in place.
  */
 interface al {
     void a(byte[] input, byte[] output);

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
- * The mixing rounds run through their interfaces over their state types, and each changes the
+ * The mixing rounds run through their interface over their state types, and each changes the
  * words it started from.
  */
 public class RoundsTest {
@@ -42,8 +42,8 @@ public class RoundsTest {
         }
         CipherState state = seeded(new CipherState());
         int[] start = words(state);
-        BlockTransform transform = new RoundTransform(state);
-        transform.transform(null, null);
+        al round = new RoundTransform(state);
+        round.a(null, null);
         assertFalse(Arrays.equals(start, words(state)));
     }
 }
