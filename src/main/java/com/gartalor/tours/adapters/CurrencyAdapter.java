@@ -1,5 +1,6 @@
 package com.gartalor.tours.adapters;
 
+import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public class CurrencyAdapter extends ArrayAdapter<Currency> {
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) activity
-                    .getSystemService("layout_inflater");
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.spinner_dropdown_item,
                     parent, false);
         }

@@ -1,5 +1,6 @@
 package com.gartalor.tours.adapters;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public class DestinationAdapter extends BaseAdapter {
 
         if (row == null) {
             holder = new DestinationViewHolder();
-            LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.row_destination, null);
             holder.image = (ImageView) row.findViewById(R.id.iv_destination_frame);
 

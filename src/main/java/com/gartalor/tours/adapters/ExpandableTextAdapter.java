@@ -1,5 +1,6 @@
 package com.gartalor.tours.adapters;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -49,7 +50,7 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean paramBoolean, View paramView, ViewGroup paramViewGroup) {
         String text = (String) getChild(groupPosition, childPosition);
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         paramView = inflater.inflate(R.layout.childrow, null);
         TextView textView = (TextView) paramView.findViewById(R.id.tv_child);
         textView.setText(text);
@@ -89,7 +90,7 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
         TextView textView = null;
 
         if (paramView == null) {
-            LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             paramView = inflater.inflate(R.layout.grouprow, null);
         }
 

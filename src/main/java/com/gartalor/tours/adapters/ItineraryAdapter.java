@@ -1,5 +1,6 @@
 package com.gartalor.tours.adapters;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.FragmentActivity;
@@ -82,7 +83,7 @@ public class ItineraryAdapter extends BaseAdapter implements ImageLoadingListene
 
         if (row == null) {
             holder = new ItineraryViewHolder();
-            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             row = inflater.inflate(R.layout.row_itinerary, null);
 

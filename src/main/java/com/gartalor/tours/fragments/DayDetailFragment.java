@@ -1,5 +1,6 @@
 package com.gartalor.tours.fragments;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -56,7 +57,7 @@ public class DayDetailFragment extends Fragment {
 				false);
 
 		WebView webView = (WebView) rootView.findViewById(R.id.wv_detail);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		String header = "<link rel=\"stylesheet\" type=\"text/css\" href=\"style.css\" />";
 		webView.loadDataWithBaseURL("file:///android_asset/", header + itineraryDetail.getDayDetail(),
 				"text/html", "UTF-8", null);

@@ -2,6 +2,7 @@ package com.gartalor.tours.fragments;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -107,7 +108,7 @@ public class DestinationListFragment extends Fragment implements
 
 	@SuppressLint("NewApi")
 	void applyTextZoom(WebSettings settings) {
-		if (Build.VERSION.SDK_INT >= 14)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			settings.setTextZoom(120);
 		else
 			settings.setTextSize(WebSettings.TextSize.LARGER);
@@ -156,7 +157,7 @@ public class DestinationListFragment extends Fragment implements
 
 		title.setMovementMethod(new ScrollingMovementMethod());
 		String src = wrapHtml(dest.getDescription());
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		applyTextZoom(webView.getSettings());
 		webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		webView.loadDataWithBaseURL(null, src, "text/html", "utf-8", null);

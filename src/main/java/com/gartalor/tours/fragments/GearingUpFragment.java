@@ -16,7 +16,7 @@ import com.gartalor.tours.R;
 public class GearingUpFragment extends Fragment {
 	@SuppressLint("NewApi")
 	void applyTextZoom(WebSettings settings){
-		if(Build.VERSION.SDK_INT >=14)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			settings.setTextZoom(120);
 		else
 			settings.setTextSize(WebSettings.TextSize.LARGER);

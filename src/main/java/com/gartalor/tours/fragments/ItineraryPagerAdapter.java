@@ -41,8 +41,8 @@ class ItineraryPagerAdapter extends FragmentStatePagerAdapter {
 
 	@Override
 	public int getItemPosition(Object object) {
-		// POSITION_NONE: pages are recreated whenever the data changes
-		return -2;
+		// Pages are recreated whenever the data changes.
+		return POSITION_NONE;
 
 	}
 

@@ -1,6 +1,7 @@
 package com.gartalor.tours.fragments;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -30,7 +31,7 @@ public class LuxuryBrandFragment extends Fragment{
 		WebView wv=(WebView) view.findViewById(R.id.wv_detail_luxury);
 		applyTextZoom(wv.getSettings());
 		wv.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-		  wv.setBackgroundColor(0x00000000); 
+		  wv.setBackgroundColor(Color.TRANSPARENT);
 		  wv.loadUrl("file:///android_asset/BrandofLuxury.html");
 		return view;
 	}

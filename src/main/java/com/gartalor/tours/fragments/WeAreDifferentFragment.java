@@ -1,6 +1,7 @@
 package com.gartalor.tours.fragments;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -29,7 +30,7 @@ public class WeAreDifferentFragment extends Fragment{
 		View view = inflater.inflate(R.layout.we_are_diff_fragment, container, false);
 		WebView wv=(WebView) view.findViewById(R.id.wv_detail_different);
 		applyTextZoom(wv.getSettings());
-		wv.setBackgroundColor(0x00000000); 
+		wv.setBackgroundColor(Color.TRANSPARENT);
 		wv.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		wv.loadUrl("file:///android_asset/wearediff.html");
 		return view;
