@@ -10,6 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.gartalor.tours.R;
 import com.gartalor.tours.dao.DestinationDetail;
 
@@ -87,7 +88,7 @@ public class DestinationAdapter extends BaseAdapter {
 
         holder.title.setText(dest.getTitle());
         holder.description.setText(dest.getDescription());
-        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(dest.getUrl(), holder.image);
+        ImageLoader.getInstance().displayImage(dest.getUrl(), holder.image);
 
         return row;
     }

@@ -36,7 +36,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
 
             case R.id.rl__nomination:
                 AppLog.log("nomination clicked");
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View neparView = layoutInflater.inflate(R.layout.nomination_dialog, null);
                 ImageView mdismiss = (ImageView) neparView.findViewById(R.id.iv_nomination_dismiss);
                 mdismiss.setOnClickListener(this);
@@ -51,7 +51,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
 
             case R.id.rl_approved:
                 AppLog.log("approved");
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View mparView = layoutInflater.inflate(R.layout.approved_dialog, null);
                 ImageView mdismess = (ImageView) mparView.findViewById(R.id.iv_approved_dismiss);
                 mdismess.setOnClickListener(this);
@@ -65,7 +65,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
                 break;
 
             case R.id.rl_award:
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View parView = layoutInflater.inflate(R.layout.award_dialog, null);
                 ImageView dismiess = (ImageView) parView.findViewById(R.id.iv_award_dismiss);
                 dismiess.setOnClickListener(this);
@@ -80,7 +80,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
 
             case R.id.iv_certificate1:
 
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View pView = layoutInflater.inflate(R.layout.dialog_certificate1, null);
                 ImageView dismiss = (ImageView) pView.findViewById(R.id.iv_certificate1_dismiss);
                 dismiss.setOnClickListener(this);
@@ -98,7 +98,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
 
             case R.id.iv_certificate2:
 
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View girPView = layoutInflater.inflate(R.layout.dialog_certificate2, null);
                 ImageView girdismiss = (ImageView) girPView.findViewById(R.id.iv_certificate2_dismiss);
                 girdismiss.setOnClickListener(this);
@@ -115,7 +115,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
 
             case R.id.iv_certificate3:
 
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View thirdView = layoutInflater.inflate(R.layout.dialog_certificate3, null);
                 ImageView thirdldismiss = (ImageView) thirdView.findViewById(R.id.iv_certificate3_dismiss);
                 thirdldismiss.setOnClickListener(this);
@@ -131,7 +131,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
                 break;
 
             case R.id.iv_certificate4:
-                layoutInflater = (LayoutInflater) getActivity().getLayoutInflater();
+                layoutInflater = getActivity().getLayoutInflater();
                 View fourPView = layoutInflater.inflate(R.layout.dialog_certificate4, null);
                 ImageView fourdismiss = (ImageView) fourPView.findViewById(R.id.iv_certificate4_dismiss);
                 fourdismiss.setOnClickListener(this);

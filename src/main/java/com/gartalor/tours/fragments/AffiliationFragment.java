@@ -33,7 +33,7 @@ public class AffiliationFragment extends Fragment implements View.OnClickListene
         LayoutInflater inflater;
         switch (v.getId()){
             case R.id.iv_affiliation1:
-                inflater = (LayoutInflater) getActivity().getLayoutInflater();
+                inflater = getActivity().getLayoutInflater();
                 View affiaView = inflater.inflate(R.layout.dialog_affilation_afta, null);
                 ImageView dismissafta = (ImageView) affiaView.findViewById(R.id.iv_afta_dismiss);
                 dismissafta.setOnClickListener(this);
@@ -50,7 +50,7 @@ public class AffiliationFragment extends Fragment implements View.OnClickListene
 
             case R.id.iv_affiliation2:
 
-                inflater = (LayoutInflater) getActivity().getLayoutInflater();
+                inflater = getActivity().getLayoutInflater();
                 View affiaastaView = inflater.inflate(R.layout.dialog_affilation_asta, null);
                 ImageView dismissAsta = (ImageView) affiaastaView.findViewById(R.id.iv_asta_dismiss);
                 dismissAsta.setOnClickListener(this);
@@ -66,7 +66,7 @@ public class AffiliationFragment extends Fragment implements View.OnClickListene
 
             case R.id.iv_affiliation3:
 
-                inflater = (LayoutInflater) getActivity().getLayoutInflater();
+                inflater = getActivity().getLayoutInflater();
                 View girPView = inflater.inflate(R.layout.dialog_affilation_iato, null);
                 ImageView dismissIato = (ImageView) girPView.findViewById(R.id.iv_iato_dismiss);
                 dismissIato.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class AffiliationFragment extends Fragment implements View.OnClickListene
 
             case R.id.iv_affiliation4:
 
-                inflater = (LayoutInflater) getActivity().getLayoutInflater();
+                inflater = getActivity().getLayoutInflater();
                 View germanView = inflater.inflate(R.layout.dialog_affilation_german, null);
                 ImageView dismissGerman = (ImageView) germanView.findViewById(R.id.iv_german_dismiss);
 

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.gartalor.tours.R;
 import com.gartalor.tours.adapters.CurrencyAdapter;
 import com.gartalor.tours.gsons.Currency;
@@ -73,7 +74,7 @@ public class CurrencyFragment extends Fragment implements CurrencyListener {
 			InputStream ims = assetManager.open("currencycodes.json");
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					ims));
-			com.google.gson.Gson gson = new com.google.gson.Gson();
+			Gson gson = new Gson();
 
 			currencyGson = gson.fromJson(reader, CurrencyGson.class);
 			reader.close();

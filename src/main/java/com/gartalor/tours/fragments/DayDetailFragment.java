@@ -44,7 +44,7 @@ public class DayDetailFragment extends Fragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (getArguments() != null) {
-			itineraryDetail = DataCache.getItineraryDetail(Long.valueOf(getArguments().getLong("day")));
+			itineraryDetail = DataCache.getItineraryDetail(getArguments().getLong("day"));
 		}
 		
 	}

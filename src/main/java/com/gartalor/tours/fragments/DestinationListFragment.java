@@ -145,7 +145,7 @@ public class DestinationListFragment extends Fragment implements
 	}
 
 	protected void showDetailDialog(DestinationDetail dest) {
-		LayoutInflater inflater = (LayoutInflater) getActivity()
+		LayoutInflater inflater = getActivity()
 				.getLayoutInflater();
 
 		View popupView = inflater.inflate(R.layout.dialog_destination_detail,

@@ -21,7 +21,6 @@ class ItineraryPagerAdapter extends FragmentStatePagerAdapter {
 		ItineraryDetail detail = fragment.itineraryDetails.get(position
 				% fragment.itineraryDetails.size());
 
-		new com.google.gson.Gson().toJson(detail);
 		return DayDetailFragment.newInstance(detail.getId());
 
 	}

@@ -21,8 +21,7 @@ class VersionHandler extends BaseJsonHttpResponseHandler {
 
     @Override
     protected VersionGson parseResponse(String responseBody, boolean deleteCachefile) {
-        VersionGson versionGson = new Gson().fromJson(responseBody, VersionGson.class);
-        return versionGson;
+        return new Gson().fromJson(responseBody, VersionGson.class);
     }
 
     public void onSuccess(int statusCode, Header[] headers, String rawJsonResponse, VersionGson response) {

@@ -7,10 +7,7 @@ import android.util.Log;
  */
 public class AppLog
 {
-    /**
-     * Boxed, so the check below unboxes it on every call.
-     */
-    private static final Boolean DEBUG = true;
+    private static final boolean DEBUG = true;
     public static void log(String m)
     {
         // Logs at info level under the tag "tours", and only while DEBUG is true.
