@@ -19,7 +19,7 @@ import com.gartalor.tours.fragments.DestinationListFragment;
 import com.gartalor.tours.fragments.GearingUpFragment;
 import com.gartalor.tours.fragments.HomeSlideshowFragment;
 import com.gartalor.tours.fragments.ItineraryFragment;
-import com.gartalor.tours.fragments.ItineraryFragment2;
+import com.gartalor.tours.fragments.ItineraryTourListFragment;
 import com.gartalor.tours.fragments.LocationFragment;
 import com.gartalor.tours.fragments.LuxuryBrandFragment;
 import com.gartalor.tours.fragments.QueryFragment;
@@ -192,10 +192,10 @@ public class MainActivity extends FragmentActivity implements TextListener, Sele
             }
         } else if (groupPosition == 1) {
             Long typeId = DataCache.getItineraryTypeId(name);
-            if (current instanceof ItineraryFragment2) {
-                ((ItineraryFragment2) current).setItineraryTypeId(typeId);
+            if (current instanceof ItineraryTourListFragment) {
+                ((ItineraryTourListFragment) current).setItineraryTypeId(typeId);
             } else {
-                show(ItineraryFragment2.newInstance(typeId));
+                show(ItineraryTourListFragment.newInstance(typeId));
             }
         } else {
             Fragment[] aboutUs = {new AccreditationFragment(), new AffiliationFragment(), new ClientSayFragment(),

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.gartalor.tours.fragments.ItineraryFragment2;
+import com.gartalor.tours.fragments.ItineraryTourListFragment;
 import com.gartalor.tours.fragments.QueryFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -75,7 +75,7 @@ public class EnquiryTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         waitUntil(() -> "Your query has been successfully posted".equals(ShadowToast.getTextOfLatestToast()));
         frames(500);
-        assertTrue(content(activity) instanceof ItineraryFragment2);
+        assertTrue(content(activity) instanceof ItineraryTourListFragment);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         JsonObject sent = JsonParser.parseString(Files.readString(outbox).trim()).getAsJsonObject();
         assertEquals("José Núñez", sent.get("name").getAsString());

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.gartalor.tours.fragments.ItineraryFragment;
-import com.gartalor.tours.fragments.ItineraryFragment2;
+import com.gartalor.tours.fragments.ItineraryTourListFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +35,7 @@ public class ItinerariesTest extends AppTest {
     public void listsTheToursOfATypeAndChangesItInPlace() {
         MainActivity activity = start();
         ListView list = openType(activity, 0);
-        ItineraryFragment2 fragment = (ItineraryFragment2) content(activity);
+        ItineraryTourListFragment fragment = (ItineraryTourListFragment) content(activity);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Golden Triangle", rowText(list, 0, R.id.tv_title));
         assertEquals("days: 3", rowText(list, 0, R.id.tv_numdays));

@@ -7,7 +7,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.gartalor.tours.fragments.DestinationListFragment;
-import com.gartalor.tours.fragments.ItineraryFragment2;
+import com.gartalor.tours.fragments.ItineraryTourListFragment;
 
 import org.junit.Test;
 
@@ -28,7 +28,7 @@ public class MenuTest extends AppTest {
         assertTrue(content(activity) instanceof DestinationListFragment);
         assertEquals(0, activity.expandedGroup);
         openMenu(activity, 1, 0);
-        assertTrue(content(activity) instanceof ItineraryFragment2);
+        assertTrue(content(activity) instanceof ItineraryTourListFragment);
         assertEquals(1, activity.expandedGroup);
     }
 }

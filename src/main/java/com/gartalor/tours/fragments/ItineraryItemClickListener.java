@@ -8,9 +8,9 @@ import com.gartalor.tours.R;
 import com.gartalor.tours.utils.AppLog;
 
 class ItineraryItemClickListener implements AdapterView.OnItemClickListener {
-	final ItineraryFragment2 fragment;
+	final ItineraryTourListFragment fragment;
 
-	ItineraryItemClickListener(ItineraryFragment2 fragment) {
+	ItineraryItemClickListener(ItineraryTourListFragment fragment) {
 		this.fragment = fragment;
 	}
 

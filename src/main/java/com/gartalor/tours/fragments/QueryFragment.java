@@ -75,7 +75,7 @@ public class QueryFragment extends Fragment implements MailResultListener {
 		
 		dateFromButton.setOnClickListener(new DateFromClickListener(this));
 		dateToButton.setOnClickListener(new DateToClickListener(this));
-		submitButton.setOnClickListener(new ClearClickListener(this));
+		submitButton.setOnClickListener(new SubmitClickListener(this));
 	}
 
 	private void setupSpinners() {
@@ -102,7 +102,7 @@ public class QueryFragment extends Fragment implements MailResultListener {
 		adapter2.setDropDownViewResource(R.layout.spinner_dropdown_item);
 		budgetSpinner.setAdapter(adapter2);
 		budgetSpinner
-				.setOnItemSelectedListener(new NoOpSpinnerListenerAlt(this));
+				.setOnItemSelectedListener(new NoOpSpinnerListener(this));
 	}
 
 	protected void submitQuery() {

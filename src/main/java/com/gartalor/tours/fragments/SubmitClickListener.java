@@ -2,10 +2,10 @@ package com.gartalor.tours.fragments;
 
 import android.view.View;
 
-class ClearClickListener implements View.OnClickListener {
+class SubmitClickListener implements View.OnClickListener {
     final QueryFragment owner;
 
-    ClearClickListener(QueryFragment owner) {
+    SubmitClickListener(QueryFragment owner) {
         this.owner = owner;
     }
 

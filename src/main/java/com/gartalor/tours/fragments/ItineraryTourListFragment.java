@@ -25,7 +25,7 @@ import com.gartalor.tours.responses.ServiceException;
 
 import java.util.List;
 
-public class ItineraryFragment2 extends Fragment implements ItineraryTourListListener{
+public class ItineraryTourListFragment extends Fragment implements ItineraryTourListListener{
 	
 	private ListView listView;
 	private Button retryButton;
@@ -36,8 +36,8 @@ public class ItineraryFragment2 extends Fragment implements ItineraryTourListLis
 	ItineraryAdapter adapter;
 	SelectionListener listener;
 	
-	public static ItineraryFragment2 newInstance(Long tourItineraryTypeId){
-		ItineraryFragment2 itineraryTypeFragment=new ItineraryFragment2();
+	public static ItineraryTourListFragment newInstance(Long tourItineraryTypeId){
+		ItineraryTourListFragment itineraryTypeFragment=new ItineraryTourListFragment();
 		Bundle bundle=new Bundle();
 		bundle.putLong("tourItineraryTypeId", tourItineraryTypeId);
 		itineraryTypeFragment.setArguments(bundle);
@@ -122,7 +122,7 @@ public class ItineraryFragment2 extends Fragment implements ItineraryTourListLis
 		adapter=new ItineraryAdapter(getActivity(),itineraries);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ItineraryItemClickListener(this));
-		retryButton.setOnClickListener(new RetryClickListener2(this));
+		retryButton.setOnClickListener(new TourListRetryListener(this));
 		return view;
 	}
 }

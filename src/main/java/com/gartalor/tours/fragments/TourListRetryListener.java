@@ -2,10 +2,10 @@ package com.gartalor.tours.fragments;
 
 import android.view.View;
 
-class RetryClickListener2 implements View.OnClickListener {
-	final ItineraryFragment2 fragment;
+class TourListRetryListener implements View.OnClickListener {
+	final ItineraryTourListFragment fragment;
 
-	RetryClickListener2(ItineraryFragment2 fragment) {
+	TourListRetryListener(ItineraryTourListFragment fragment) {
 		this.fragment = fragment;
 	}
 
