@@ -58,9 +58,9 @@ public class DestinationAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View paramView, ViewGroup paramViewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
-        View row = paramView;
+        View row = convertView;
         DestinationViewHolder holder = null;
 
         if (row == null) {

@@ -48,13 +48,13 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean paramBoolean, View paramView, ViewGroup paramViewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         String text = (String) getChild(groupPosition, childPosition);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        paramView = inflater.inflate(R.layout.childrow, null);
-        TextView textView = (TextView) paramView.findViewById(R.id.tv_child);
+        convertView = inflater.inflate(R.layout.childrow, null);
+        TextView textView = (TextView) convertView.findViewById(R.id.tv_child);
         textView.setText(text);
-        return paramView;
+        return convertView;
     }
 
     @Override
@@ -83,18 +83,18 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean paramBoolean, View paramView, ViewGroup paramViewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
         String group = (String) getGroup(groupPosition);
 
         TextView textView = null;
 
-        if (paramView == null) {
+        if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            paramView = inflater.inflate(R.layout.grouprow, null);
+            convertView = inflater.inflate(R.layout.grouprow, null);
         }
 
-        textView = (TextView) paramView.findViewById(R.id.tv_group);
+        textView = (TextView) convertView.findViewById(R.id.tv_group);
         textView.setTypeface(typeface);
         textView.setText(group);
 
@@ -111,7 +111,7 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
 
-        return paramView;
+        return convertView;
     }
 
     @Override

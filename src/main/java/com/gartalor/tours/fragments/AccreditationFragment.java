@@ -151,7 +151,7 @@ public class AccreditationFragment extends Fragment implements View.OnClickListe
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.accreditation, container, false);
 

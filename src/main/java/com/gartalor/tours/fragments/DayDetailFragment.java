@@ -28,14 +28,14 @@ public class DayDetailFragment extends Fragment {
 	 * Use this factory method to create a new instance of this fragment using
 	 * the provided parameters.
 	 * 
-	 * @param day
+	 * @param detailId
 	 * @return A new instance of fragment DayDetailFragment.
 	 */
 
-	public static DayDetailFragment newInstance(Long day) {
+	public static DayDetailFragment newInstance(Long detailId) {
 		DayDetailFragment fragment = new DayDetailFragment();
 		Bundle args = new Bundle();
-		args.putLong("day", day);
+		args.putLong("day", detailId);
 		fragment.setArguments(args);
 		return fragment;
 	}

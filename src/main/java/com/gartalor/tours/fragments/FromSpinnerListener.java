@@ -24,12 +24,12 @@ class FromSpinnerListener implements
 			return;
 		}
 
-		TextView hh = (TextView) view.findViewById(android.R.id.text1);
+		TextView textView = (TextView) view.findViewById(android.R.id.text1);
 		
 		
 		AppLog.log("seleted"+position);
 
-		hh.setText(currency.getCurrency());
+		textView.setText(currency.getCurrency());
 
 	}
 

@@ -79,28 +79,28 @@ public class QueryFragment extends Fragment implements MailResultListener {
 	}
 
 	private void setupSpinners() {
-		List<String> data = new ArrayList<>();
-		data.add("Travelers");
-		data.add("1-5");
-		data.add("6-10");
-		data.add("11-20");
-		data.add("20+");
-		ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(),
-				R.layout.spinner_item, data);
-		adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-		travelerSpinner.setAdapter(adapter);
+		List<String> travelerOptions = new ArrayList<>();
+		travelerOptions.add("Travelers");
+		travelerOptions.add("1-5");
+		travelerOptions.add("6-10");
+		travelerOptions.add("11-20");
+		travelerOptions.add("20+");
+		ArrayAdapter<String> travelerAdapter = new ArrayAdapter<>(getActivity(),
+				R.layout.spinner_item, travelerOptions);
+		travelerAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+		travelerSpinner.setAdapter(travelerAdapter);
 		travelerSpinner
 				.setOnItemSelectedListener(new NoOpSpinnerListener(this));
 
-		List<String> data2 = new ArrayList<>();
-		data2.add("Budget");
-		data2.add("Standard");
-		data2.add("Luxury");
+		List<String> budgetOptions = new ArrayList<>();
+		budgetOptions.add("Budget");
+		budgetOptions.add("Standard");
+		budgetOptions.add("Luxury");
 
-		ArrayAdapter<String> adapter2 = new ArrayAdapter<>(getActivity(),
-				R.layout.spinner_item, data2);
-		adapter2.setDropDownViewResource(R.layout.spinner_dropdown_item);
-		budgetSpinner.setAdapter(adapter2);
+		ArrayAdapter<String> budgetAdapter = new ArrayAdapter<>(getActivity(),
+				R.layout.spinner_item, budgetOptions);
+		budgetAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+		budgetSpinner.setAdapter(budgetAdapter);
 		budgetSpinner
 				.setOnItemSelectedListener(new NoOpSpinnerListener(this));
 	}

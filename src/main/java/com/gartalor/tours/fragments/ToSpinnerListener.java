@@ -24,11 +24,11 @@ class ToSpinnerListener implements
 			return;
 		}
 
-		TextView hh = (TextView) view.findViewById(android.R.id.text1);
+		TextView textView = (TextView) view.findViewById(android.R.id.text1);
 
 		AppLog.log("seleted"+position);
 
-		hh.setText(currency.getCurrency());
+		textView.setText(currency.getCurrency());
 
 	}
 

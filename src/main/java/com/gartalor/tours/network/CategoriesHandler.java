@@ -14,8 +14,8 @@ class CategoriesHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
-    CategoriesHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    CategoriesHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override

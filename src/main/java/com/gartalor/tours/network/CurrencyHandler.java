@@ -15,8 +15,8 @@ class CurrencyHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
-    CurrencyHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    CurrencyHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override

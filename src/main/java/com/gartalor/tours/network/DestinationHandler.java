@@ -14,8 +14,8 @@ class DestinationHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
-    DestinationHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    DestinationHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override

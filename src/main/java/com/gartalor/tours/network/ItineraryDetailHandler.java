@@ -16,8 +16,8 @@ class ItineraryDetailHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
-    ItineraryDetailHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    ItineraryDetailHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override

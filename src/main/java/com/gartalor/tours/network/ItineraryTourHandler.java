@@ -16,8 +16,8 @@ class ItineraryTourHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
-    ItineraryTourHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    ItineraryTourHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override

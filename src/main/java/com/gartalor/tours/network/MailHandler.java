@@ -11,8 +11,8 @@ class MailHandler extends AsyncHttpResponseHandler {
 
     final TourApi tourApi;
 
-    MailHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    MailHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override

@@ -67,8 +67,8 @@ public class TourApi {
         HttpHelper.get(categoryUrl, null, new CategoriesHandler(this));
     }
 
-    public void loadItineraryTours(final Long destinationId) {
-        HttpHelper.get(System.getProperty("tours.service", "http://service.travelinfo.example/TriMobApi.svc/") + "getTourItineraryList/" + destinationId, null, new ItineraryTourHandler(this));
+    public void loadItineraryTours(final Long itineraryTypeId) {
+        HttpHelper.get(System.getProperty("tours.service", "http://service.travelinfo.example/TriMobApi.svc/") + "getTourItineraryList/" + itineraryTypeId, null, new ItineraryTourHandler(this));
     }
 
     public void sendMail(String jsonContent) {
@@ -91,12 +91,12 @@ public class TourApi {
         HttpHelper.get(url, null, new VersionHandler(this));
     }
 
-    public void loadCurrency(final String currencyUrl) {
+    public void loadCurrency(final String currencyPair) {
         String url = null;
         try {
             url = System.getProperty("tours.currency", "http://query.yahooapis.com/v1/public/yql") + "?q=" +
                     "select * from yahoo.finance.xchange where pair in " +
-                    "(" + URLEncoder.encode("\"" + currencyUrl + "\"", "UTF-8") + ")" +
+                    "(" + URLEncoder.encode("\"" + currencyPair + "\"", "UTF-8") + ")" +
                     "&format=json&env=store://datatables.org/alltableswithkeys";
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -15,8 +15,8 @@ class VersionHandler extends BaseJsonHttpResponseHandler {
 
     final TourApi tourApi;
 
-    VersionHandler(TourApi accountApi) {
-        this.tourApi = accountApi;
+    VersionHandler(TourApi tourApi) {
+        this.tourApi = tourApi;
     }
 
     @Override
