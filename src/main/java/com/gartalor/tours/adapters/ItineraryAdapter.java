@@ -72,13 +72,13 @@ public class ItineraryAdapter extends BaseAdapter implements ImageLoadingListene
     }
 
     @Override
-    public long getItemId(int id) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int pos, View root, ViewGroup viewGroup) {
-        View row = root;
+    public View getView(int pos, View convertView, ViewGroup parent) {
+        View row = convertView;
         ItineraryViewHolder holder = null;
 
         if (row == null) {

@@ -9,7 +9,7 @@ import com.gartalor.tours.dao.DestinationDetail;
 import com.gartalor.tours.utils.AppLog;
 
 class DestinationItemClickListener implements
-		android.widget.AdapterView.OnItemClickListener {
+		AdapterView.OnItemClickListener {
 	final DestinationListFragment fragment;
 
 	DestinationItemClickListener(DestinationListFragment destinationListFragment) {

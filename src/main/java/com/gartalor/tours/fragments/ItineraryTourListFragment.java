@@ -63,7 +63,7 @@ public class ItineraryTourListFragment extends Fragment implements ItineraryTour
 		itineraryService.loadItineraryTours(itineraryTypeId);
 	}
 	@Override
-	public void onLoaded(ItineraryTourListGson itineraryTypeListGson,ServiceException error) {
+	public void onLoaded(ItineraryTourListGson itineraryTourListGson,ServiceException error) {
 		AppLog.log("onItineraryListReceived----");
 		if(error==null){
 			showContent();

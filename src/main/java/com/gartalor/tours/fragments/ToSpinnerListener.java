@@ -8,7 +8,7 @@ import com.gartalor.tours.gsons.Currency;
 import com.gartalor.tours.utils.AppLog;
 
 class ToSpinnerListener implements
-		android.widget.AdapterView.OnItemSelectedListener {
+		AdapterView.OnItemSelectedListener {
 	final CurrencyFragment fragment;
 
 	ToSpinnerListener(CurrencyFragment currencyFragment) {
